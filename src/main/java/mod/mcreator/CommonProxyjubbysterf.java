@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyjubbysterf {
+
+	public void registerRenderers(jubbysterf ins) {
+	}
+}

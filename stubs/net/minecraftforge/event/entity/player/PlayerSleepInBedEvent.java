@@ -1,0 +1,16 @@
+// Stand-in for Forge's PlayerSleepInBedEvent: posted when a player lies down in the bed at x, y, z.
+package net.minecraftforge.event.entity.player;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerSleepInBedEvent extends Event {
+	public final int x, y, z;
+
+	public PlayerSleepInBedEvent(EntityPlayer player, int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
