@@ -4,6 +4,7 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -28,7 +29,8 @@ public class Loader {
 		}
 		System.out.println("blocks " + GameRegistry.blocks.keySet() + ", items " + Item.field_150901_e.keySet() + ", entities "
 				+ EntityRegistry.modEntities.values() + ", recipes " + GameRegistry.recipes.size() + ", fuel handlers " + GameRegistry.fuelHandlers.size()
-				+ ", world generators " + GameRegistry.worldGenerators.size() + ", event handlers " + MinecraftForge.EVENT_BUS.listeners.size());
+				+ ", world generators " + GameRegistry.worldGenerators.size() + ", event handlers " + MinecraftForge.EVENT_BUS.listeners.size()
+				+ ", GUI handlers " + NetworkRegistry.INSTANCE.guiHandlers.size());
 	}
 
 	public static synchronized Object load(String className) throws Exception {
