@@ -26,34 +26,38 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
+	private static List<Integer> pos(int x, int y, int z) {
+		return Arrays.asList(x, y, z);
+	}
+
 	public Block func_147439_a(int x, int y, int z) {
-		Block block = blocks.get(Arrays.asList(x, y, z));
+		Block block = blocks.get(pos(x, y, z));
 		return block != null ? block : y >= 0 && y < 64 ? Blocks.stone : Blocks.field_150350_a;
 	}
 
 	public void setBlock(int x, int y, int z, Block block) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.remove(Arrays.asList(x, y, z));
+		blocks.put(pos(x, y, z), block);
+		metadata.remove(pos(x, y, z));
 		block.func_149726_b(this, x, y, z);
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {
-		Integer meta = metadata.get(Arrays.asList(x, y, z));
+		Integer meta = metadata.get(pos(x, y, z));
 		return meta == null ? 0 : meta;
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		metadata.put(Arrays.asList(x, y, z), meta);
+		metadata.put(pos(x, y, z), meta);
 		return true;
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		scheduledTicks.put(Arrays.asList(x, y, z), delay);
+		scheduledTicks.put(pos(x, y, z), delay);
 	}
 
 	/** The delay of the block tick scheduled at x, y, z, or null. */
 	public Integer getScheduledTick(int x, int y, int z) {
-		return scheduledTicks.get(Arrays.asList(x, y, z));
+		return scheduledTicks.get(pos(x, y, z));
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double velX, double velY, double velZ) {
