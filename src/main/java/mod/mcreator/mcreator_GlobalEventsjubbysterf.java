@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -14,11 +13,11 @@ public class mcreator_GlobalEventsjubbysterf {
 
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityPlayer;
 		int i = event.x;
 		int j = event.y;
 		int k = event.z;
-		{
+		if (!entity.field_70170_p.field_72995_K) {
 			MinecraftServer server = FMLCommonHandler.instance()
 					.getMinecraftServerInstance();
 			WorldServer server1 = server.field_71305_c[0];

@@ -12,7 +12,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -68,7 +67,7 @@ class jubbysterfTest {
 
 	@Test
 	void lyingDownInBedCostsThePlayer8Health() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
+		EntityPlayer player = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, 0, 64, 0));
 		assertEquals(12, player.getHealth());
 	}
