@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.MathHelper;
 
@@ -64,6 +65,19 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return loadedEntityList.add(entity);
+	}
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double range) {
+		EntityPlayer closest = null;
+		double best = range < 0 ? Double.MAX_VALUE : range * range;
+		for (Entity e : loadedEntityList) {
+			double d = Math.pow(e.field_70165_t - x, 2) + Math.pow(e.field_70163_u - y, 2) + Math.pow(e.field_70161_v - z, 2);
+			if (e instanceof EntityPlayer && d < best) {
+				closest = (EntityPlayer) e;
+				best = d;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -63,7 +64,7 @@ public class mcreator_darkiumOre {
 
 		public void func_149726_b(World world, int i, int j,
 				int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -106,7 +107,7 @@ public class mcreator_darkiumOre {
 
 		public void func_149723_a(World world, int i, int j,
 				int k, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityLivingBase entity = e.func_94613_c();
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146027_a(null, -1);
 			}

@@ -8,7 +8,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -47,7 +46,8 @@ class mcreator_darkiumOreTest {
 	@Test
 	void placedOreKeepsFacingSparklesAndKillsThePlayerWhenBlownUp() {
 		World world = new WorldServer(0);
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		EntityPlayer player = new EntityPlayer(world);
+		world.func_72838_d(player);
 		player.field_71071_by.mainInventory[4] = new ItemStack(Items.field_151127_ba, 5);
 		for (int quarter = 3; quarter >= 0; quarter--) {
 			player.field_70177_z = quarter * 90;
@@ -61,9 +61,9 @@ class mcreator_darkiumOreTest {
 			assertEquals("depthsuspend 0 70 0", p[0] + " " + ((Double) p[1]).intValue() + " " + ((Double) p[2]).intValue() + " " + ((Double) p[3]).intValue());
 		assertEquals(0, ore.func_149748_c(world, 0, 70, 0, 1));
 
-		world.func_72876_a(null, 6, 70, 0, 2, true);
+		world.func_72876_a(null, 4, 70, 0, 1, true);
 		assertEquals(20, player.getHealth());
-		world.func_72876_a(null, -1, 70, 0, 1, true);
+		world.func_72876_a(player, -1, 70, 0, 1, true);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 70, 0));
 		assertNull(player.field_71071_by.mainInventory[4]);
 		assertEquals(0, player.getHealth());
