@@ -167,7 +167,7 @@ public class mcreator_melonMan {
 				int y = (int)(this.field_70163_u);
 				int z = (int)(this.field_70161_v);
 	EntitymelonMan man = this;
-	{
+	if (!world.field_72995_K) {
 					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("MELONS!")));
 				}}
 	

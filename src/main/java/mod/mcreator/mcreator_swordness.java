@@ -69,7 +69,7 @@ public class mcreator_swordness {
 				}
 
 				
-				{
+				if (!world.field_72995_K) {
 					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Subcribe to PewDiePie")));
 				}
 
