@@ -21,7 +21,7 @@ public class mcreator_GlobalEventsjubbysterf {
 			MinecraftServer server = FMLCommonHandler.instance()
 					.getMinecraftServerInstance();
 			WorldServer server1 = server.field_71305_c[0];
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8.0);
+			entity.func_70097_a(DamageSource.field_76377_j, 8.0F);
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class mcreator_darkiumOre {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a(
-							((EntityPlayer) entity), ("kill @p"));
+							((EntityPlayer) entity), "kill @p");
 			}
 		}
 
@@ -163,7 +163,7 @@ public class mcreator_darkiumOre {
 
 	}
 
-	public static BlockDarkiumOre block = (BlockDarkiumOre)(BlockDarkiumOre) new BlockDarkiumOre()
+	public static BlockDarkiumOre block = (BlockDarkiumOre) new BlockDarkiumOre()
 			.func_149711_c(5.75F).func_149752_b(13.5F).func_149715_a(0.02F)
 			.func_149663_c("DarkiumOre").func_149658_d("oredark")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

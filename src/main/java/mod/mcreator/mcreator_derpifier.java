@@ -101,7 +101,7 @@ public class mcreator_derpifier {
 															|| this.field_70170_p.func_147439_a((i+1), j, k) !=Blocks.field_150350_a || this.field_70170_p.func_147439_a((i-1), j, k) !=Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, (k+1)) !=Blocks.field_150350_a
 															|| this.field_70170_p.func_147439_a(i, j, (k-1)) !=Blocks.field_150350_a ))) {
 										
-										                       this.field_70170_p.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 0.5F, true);
+										                       this.field_70170_p.func_72876_a(null, i, j, k, 0.5F, true);
 										                		this.field_70170_p.func_72838_d(new EntityLightningBolt(world, i, j, k));
 										                		this.func_70076_C();
 													}
@@ -170,6 +170,6 @@ public class mcreator_derpifier {
 	
 	    public void load() {
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "01X", "3X5", "678",'0', new ItemStack(Items.field_151156_bN, (int)(1)), '1', new ItemStack(Items.field_151156_bN, (int)(1)), '3', new ItemStack(Items.field_151031_f, (int)(1)), '5', new ItemStack(mcreator_darkIngot.block, (int)(1)), '6', new ItemStack(Items.field_151072_bj, (int)(1)), '7', new ItemStack(Items.field_151007_F, (int)(1)), '8', new ItemStack(Items.field_151072_bj, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "3X5", "678",'0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(mcreator_darkIngot.block, 1), '6', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151072_bj, 1)});
 	}
 	}

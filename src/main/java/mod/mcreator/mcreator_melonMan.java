@@ -87,10 +87,10 @@ public class mcreator_melonMan {
 	    {
 	        super.func_110147_ax();
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.235D);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(new double[]{ 7 }[0]);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
 	        
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	        	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(new double[]{ 12 }[0]);
+	        	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 	        }
 	    }
 	 	
@@ -168,7 +168,7 @@ public class mcreator_melonMan {
 				int z = (int)(this.field_70161_v);
 	EntitymelonMan man = this;
 	if (!world.field_72995_K) {
-					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("MELONS!")));
+					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("MELONS!"));
 				}}
 	
 		        public void onKillEntity(EntityLiving entityLiving) {
@@ -198,7 +198,7 @@ public class mcreator_melonMan {
 	
 	    @SideOnly(Side.CLIENT)
 	    public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntitymelonMan.class, new RenderBiped(new ModelBiped(), (float)0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitymelonMan.class, new RenderBiped(new ModelBiped(), 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("Cipher.png");
             }

@@ -43,7 +43,7 @@ public class mcreator_swordness {
 			{
 				float partialTicks = 1f;
 				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - ((double)entity.field_70129_M));
+				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (((entity.field_70154_o == null && entity.field_70153_n == null)) && (!world.field_72995_K))
 				{
@@ -70,7 +70,7 @@ public class mcreator_swordness {
 
 				
 				if (!world.field_72995_K) {
-					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(("Subcribe to PewDiePie")));
+					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Subcribe to PewDiePie"));
 				}
 
 				return true;
@@ -80,7 +80,7 @@ public class mcreator_swordness {
 			{
 				float partialTicks = 1f;
 				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - ((double)entity.field_70129_M));
+				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, x + 1, y, z));
 			}
@@ -93,9 +93,9 @@ public class mcreator_swordness {
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack, new Object[]
-		{	"X1X","X4X","X7X",'1', new ItemStack(mcreator_darkIngot.block, (int)(1)),'4', new ItemStack(mcreator_darkIngot.block, (int)(1)),'7', new ItemStack(Items.field_151072_bj, (int)(1))}
+		{	"X1X","X4X","X7X",'1', new ItemStack(mcreator_darkIngot.block, 1),'4', new ItemStack(mcreator_darkIngot.block, 1),'7', new ItemStack(Items.field_151072_bj, 1)}
 		);
 	}
 
