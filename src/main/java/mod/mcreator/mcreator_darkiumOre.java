@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -81,25 +80,16 @@ public class mcreator_darkiumOre {
 
 		public void func_149734_b(World world, int i, int j,
 				int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
-				par1World.func_72869_a("depthsuspend", d0, d1, d2, d3, d4, d5);
+				world.func_72869_a("depthsuspend", d0, d1, d2, d3, d4, d5);
 
 			}
 

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,10 +82,6 @@ public class mcreator_derpifier {
 									{
 										public void func_70100_b_(EntityPlayer entity){
 											super.func_70100_b_(entity);
-											int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-											int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-											int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-											World world = this.field_70170_p;
 										}
 										
 										public void func_70071_h_(){
@@ -95,7 +90,6 @@ public class mcreator_derpifier {
 											int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 											int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 											World world = this.field_70170_p;
-											Entity entity = par3EntityPlayer;
 													// explode and strike lightning as soon as the bullet touches a non-air block
 													if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, (j-1), k) !=Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, (j+1), k) !=Blocks.field_150350_a
 															|| this.field_70170_p.func_147439_a((i+1), j, k) !=Blocks.field_150350_a || this.field_70170_p.func_147439_a((i-1), j, k) !=Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, (k+1)) !=Blocks.field_150350_a
@@ -132,11 +126,6 @@ public class mcreator_derpifier {
 											par2World.func_72838_d(entityarrow);
 									}
 							
-									World world = par2World;
-									EntityPlayer entity = par3EntityPlayer;
-									int i = (int) entity.field_70165_t;
-									int j = (int) entity.field_70163_u;
-									int k = (int) entity.field_70161_v;
 					}
 	
 					return par1ItemStack;

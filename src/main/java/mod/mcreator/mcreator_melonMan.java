@@ -134,7 +134,7 @@ public class mcreator_melonMan {
 	        
 	        protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151127_ba).func_77973_b();
+			return Items.field_151127_ba;
 		}
 	
 	
@@ -142,50 +142,31 @@ public class mcreator_melonMan {
 	        @Override
 	        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	            super.func_70077_a(entityLightningBolt);
-	            int x = (int) this.field_70165_t;
-	            int y = (int) this.field_70163_u;
-	            int z = (int) this.field_70161_v;
-	            EntitymelonMan man = this;
 	          
 	        }
 	
 	        @Override
 	        protected void func_70069_a(float distance) {
 	            super.func_70069_a(distance);
-	            int x = (int)(this.field_70165_t);
-				int y = (int)(this.field_70163_u);
-				int z = (int)(this.field_70161_v);
 	
 				super.func_70069_a(distance);
-				EntitymelonMan man = this;
 	        }
 	
 	        @Override
 	        public void func_70645_a(DamageSource dsource) {
 	            super.func_70645_a(dsource);
-	            int x = (int)(this.field_70165_t);
-				int y = (int)(this.field_70163_u);
-				int z = (int)(this.field_70161_v);
-	EntitymelonMan man = this;
 	if (!world.field_72995_K) {
 					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("MELONS!"));
 				}}
 	
 		        public void onKillEntity(EntityLiving entityLiving) {
 			            super.func_70074_a(entityLiving);
-		            int x = (int) this.field_70165_t;
-		            int y = (int) this.field_70163_u;
-		            int z = (int) this.field_70161_v;
-		            EntitymelonMan man = this;
 		          
 		        }
 						
 	        @Override
 	        public boolean func_70085_c(EntityPlayer entity) {
 	            super.func_70085_c(entity);
-	            int x = (int) this.field_70165_t;
-	            int y = (int) this.field_70163_u;
-	            int z = (int) this.field_70161_v;
 	     return true;
 	        }
 
@@ -208,7 +189,7 @@ public class mcreator_melonMan {
                     BossStatus.func_82824_a(entity, false);
             }
     });
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151060_bw).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151060_bw));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 		}

@@ -41,10 +41,6 @@ public class mcreator_swordness {
 	
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1f;
-				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (((entity.field_70154_o == null && entity.field_70153_n == null)) && (!world.field_72995_K))
 				{
 					{
@@ -58,7 +54,6 @@ public class mcreator_swordness {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partialTicks = 1f;
 				try
 				{
 					Desktop.getDesktop().browse(new URI("https://www.youtube.com/channel/UC-lHJZR3Gqxm24_Vd_AJ5Yw"));
