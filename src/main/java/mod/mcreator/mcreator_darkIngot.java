@@ -11,11 +11,11 @@ import net.minecraft.world.World;
 
 public class mcreator_darkIngot {
 
-	public static Item block = new Item().func_77655_b("DarkIngot").func_111206_d("darkingot").func_77637_a(mcreator_jubbytab.tab);
+	public static Item item = new Item().func_77655_b("DarkIngot").func_111206_d("darkingot").func_77637_a(mcreator_jubbytab.tab);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(465, "DarkIngot", block);
+		Item.field_150901_e.func_148756_a(465, "DarkIngot", item);
 	}
 
 	public int addFuel(ItemStack fuel) {

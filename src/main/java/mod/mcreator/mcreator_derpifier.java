@@ -39,14 +39,14 @@ public class mcreator_derpifier {
 			}
 	   }
 	
-		public static Item block = new ItemgGUN();
+		public static Item item = new ItemDerpifier();
 		public static Object instance;
 		static {
-		Item.field_150901_e.func_148756_a(466, "derpifier", block);}
+		Item.field_150901_e.func_148756_a(466, "derpifier", item);}
 	
-	static class ItemgGUN extends Item
+	static class ItemDerpifier extends Item
 	{
-			public ItemgGUN()
+			public ItemDerpifier()
 			{
 					this.func_77656_e(0);
 					this.field_77777_bU = 1;
@@ -159,6 +159,6 @@ public class mcreator_derpifier {
 	
 	    public void load() {
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
-			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "3X5", "678",'0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(mcreator_darkIngot.block, 1), '6', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151072_bj, 1)});
+			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{ "01X", "3X5", "678",'0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(mcreator_darkIngot.item, 1), '6', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151072_bj, 1)});
 	}
 	}

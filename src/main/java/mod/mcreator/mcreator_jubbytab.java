@@ -17,7 +17,7 @@ public class mcreator_jubbytab {
 	public static CreativeTabs tab = new CreativeTabs("jubbytab") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_darkIngot.block;
+			return mcreator_darkIngot.item;
 		}
 	};
 	public static Object instance;

@@ -24,12 +24,12 @@ import net.minecraftforge.common.util.EnumHelper;
 @SuppressWarnings("unchecked")
 public class mcreator_swordness {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial enumToolMaterialEnumHelper = EnumHelper.addToolMaterial("SWORDNESS", 1, 666, 6f, 11f, 16);
-		block = (new ItemSword(enumToolMaterialEnumHelper)
+		item = (new ItemSword(enumToolMaterialEnumHelper)
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
@@ -82,15 +82,15 @@ public class mcreator_swordness {
 		}
 		.func_77655_b("Swordness").func_111206_d("evilsword"));
 
-		Item.field_150901_e.func_148756_a(464, "Swordness", block);
+		Item.field_150901_e.func_148756_a(464, "Swordness", item);
 	}
 
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack, new Object[]
-		{	"X1X","X4X","X7X",'1', new ItemStack(mcreator_darkIngot.block, 1),'4', new ItemStack(mcreator_darkIngot.block, 1),'7', new ItemStack(Items.field_151072_bj, 1)}
+		{	"X1X","X4X","X7X",'1', new ItemStack(mcreator_darkIngot.item, 1),'4', new ItemStack(mcreator_darkIngot.item, 1),'7', new ItemStack(Items.field_151072_bj, 1)}
 		);
 	}
 

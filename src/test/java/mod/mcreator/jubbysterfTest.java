@@ -45,9 +45,9 @@ class jubbysterfTest {
 		assertSame(mcreator_darkiumOre.block, Block.field_149771_c.getObjectById(188));
 		assertSame(mcreator_darkiumOre.block, GameRegistry.blocks.get("DarkiumOre"));
 		assertSame(mcreator_jubbytab.tab, mcreator_darkiumOre.block.creativeTab);
-		assertSame(mcreator_swordness.block, Item.field_150901_e.getObjectById(464));
-		assertSame(mcreator_darkIngot.block, Item.field_150901_e.getObjectById(465));
-		assertSame(mcreator_derpifier.block, Item.field_150901_e.getObjectById(466));
+		assertSame(mcreator_swordness.item, Item.field_150901_e.getObjectById(464));
+		assertSame(mcreator_darkIngot.item, Item.field_150901_e.getObjectById(465));
+		assertSame(mcreator_derpifier.item, Item.field_150901_e.getObjectById(466));
 		assertEquals("[melonMan, entityBulletmelonMan, entityBulletderpifier]", EntityRegistry.modEntities.values().toString());
 		assertTrue(RenderingRegistry.renderers.keySet().containsAll(EntityRegistry.modEntities.keySet()));
 
@@ -59,10 +59,10 @@ class jubbysterfTest {
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
 
-		Item dark = mcreator_darkIngot.block, star = Items.field_151156_bN, blaze = Items.field_151072_bj;
+		Item dark = mcreator_darkIngot.item, star = Items.field_151156_bN, blaze = Items.field_151072_bj;
 		assertArrayEquals(new Item[] { star, star, null, Items.field_151031_f, null, dark, blaze, Items.field_151007_F, blaze },
-				recipe(mcreator_derpifier.block));
-		assertArrayEquals(new Item[] { null, dark, null, null, dark, null, null, blaze, null }, recipe(mcreator_swordness.block));
+				recipe(mcreator_derpifier.item));
+		assertArrayEquals(new Item[] { null, dark, null, null, dark, null, null, blaze, null }, recipe(mcreator_swordness.item));
 	}
 
 	@Test

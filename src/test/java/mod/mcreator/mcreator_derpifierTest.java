@@ -30,7 +30,7 @@ class mcreator_derpifierTest {
 	}
 
 	EntityArrow fire() {
-		mcreator_derpifier.block.func_77659_a(new ItemStack(mcreator_derpifier.block), world, player);
+		mcreator_derpifier.item.func_77659_a(new ItemStack(mcreator_derpifier.item), world, player);
 		return entities.isEmpty() ? null : (EntityArrow) entities.remove(0);
 	}
 
