@@ -68,7 +68,7 @@ class jubbysterfTest {
 	@Test
 	void lyingDownInBedCostsThePlayer8Health() {
 		EntityPlayer player = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
-		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, 0, 64, 0));
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player));
 		assertEquals(12, player.getHealth());
 	}
 }

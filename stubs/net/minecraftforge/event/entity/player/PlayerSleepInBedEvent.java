@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerSleepInBedEvent: posted when a player lies down in the bed at x, y, z.
+// Stand-in for Forge's PlayerSleepInBedEvent: posted when a player lies down in a bed.
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -7,12 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerSleepInBedEvent extends Event {
 	public final EntityPlayer entityPlayer;
-	public final int x, y, z;
 
-	public PlayerSleepInBedEvent(EntityPlayer player, int x, int y, int z) {
+	public PlayerSleepInBedEvent(EntityPlayer player) {
 		entityPlayer = player;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
