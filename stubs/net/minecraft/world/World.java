@@ -18,6 +18,7 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	/** Each particle as name, x, y, z, velocity x, y, z. */
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>(), scheduledTicks = new HashMap<List<Integer>, Integer>();
@@ -55,6 +56,7 @@ public class World implements IBlockAccess {
 		scheduledTicks.put(pos(x, y, z), delay);
 	}
 
+	/** The delay of the block tick scheduled at x, y, z, or null. */
 	public Integer getScheduledTick(int x, int y, int z) {
 		return scheduledTicks.get(pos(x, y, z));
 	}

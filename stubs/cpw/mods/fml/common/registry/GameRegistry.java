@@ -20,6 +20,7 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	/** Shaped recipes: the output and its grid, row by row (null where the grid is empty). */
 	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<ItemStack, ItemStack[]>();
 
 	public static Block registerBlock(Block block, String name) {
